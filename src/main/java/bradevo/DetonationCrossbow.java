@@ -61,7 +61,7 @@ public class DetonationCrossbow implements ModInitializer {
     public static final class_1299<DetonationCrossbowEntity> DetonationCrossbow_ENTITY_TYPE = class_2378.method_39197(
             class_7923.field_41177,
             DetonationCrossbow_ENTITY_TYPE_KEY,
-            FabricEntityTypeBuilder.create(class_1311.field_17715, DetonationCrossbowEntity::new)
+            FabricEntityTypeBuilder.<DetonationCrossbowEntity>create(class_1311.field_17715, DetonationCrossbowEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
                     .trackRangeBlocks(4)
                     .trackedUpdateRate(20)

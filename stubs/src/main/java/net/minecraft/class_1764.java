@@ -1,0 +1,6 @@
+// Stand-in of the game's crossbow item.
+package net.minecraft;
+
+public class class_1764 extends class_1792 {
+    public class_1764(class_1792.class_1793 settings) { super(settings); }
+}
