@@ -29,7 +29,7 @@ public class Main {
         return entries.items;
     }
 
-    // Ticks each projectile in the world until none is left, at most 100 times.
+    // Ticks the projectiles in the world 100 times; one that is gone is ticked no more.
     public static void fly(class_1937 world) {
         for (int i = 0; i < 100; i++)
             for (Object e : world.entities.toArray()) if (e instanceof class_3857 projectile) projectile.method_5773();
