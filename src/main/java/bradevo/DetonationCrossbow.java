@@ -63,7 +63,7 @@ public class DetonationCrossbow implements ModInitializer {
             DetonationCrossbow_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<DetonationCrossbowEntity>create(class_1311.field_17715, DetonationCrossbowEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
-                    .trackRangeBlocks(4)
+                    .trackRangeBlocks(64)
                     .trackedUpdateRate(20)
                     .build(DetonationCrossbow_ENTITY_TYPE_KEY)
     );
