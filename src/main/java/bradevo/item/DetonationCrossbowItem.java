@@ -60,7 +60,6 @@ public class DetonationCrossbowItem extends class_1764 {
     @Override
     public class_1799 method_7854() {
         // The default stack is a plain stack of this item with no extra data.
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 }
